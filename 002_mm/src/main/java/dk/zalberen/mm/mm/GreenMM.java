@@ -1,0 +1,16 @@
+package dk.zalberen.mm.mm;
+
+import dk.zalberen.mm.MainMM;
+
+import net.minecraft.item.ItemFood;
+import net.minecraft.potion.Potion;
+
+public class GreenMM extends ItemFood {
+	public GreenMM(int hunger, float saturation, boolean wolfFood) {
+		super(hunger, saturation, wolfFood);
+		// This reads MainMM.MMTab, which must already be initialized when this constructor runs.
+		this.func_77637_a(MainMM.MMTab);
+		this.func_111206_d(MainMM.MODID + ":Green");
+		this.func_77844_a(Potion.field_76424_c.field_76415_H, 15, 3, 1.0F);
+	}
+}

@@ -1,0 +1,17 @@
+package dk.zalberen.mm.mm;
+
+import dk.zalberen.mm.MainMM;
+
+import net.minecraft.item.ItemFood;
+import net.minecraft.potion.Potion;
+
+public class RedMM extends ItemFood {
+	public RedMM(int hunger, float saturation, boolean wolfFood) {
+		super(hunger, saturation, wolfFood);
+		this.func_77637_a(MainMM.MMTab);
+		this.func_111206_d(MainMM.MODID + ":Red");
+		// Every colour class passes these same arguments, so change them together to keep the
+		// candies alike.
+		this.func_77844_a(Potion.field_76424_c.field_76415_H, 15, 3, 1.0F);
+	}
+}
