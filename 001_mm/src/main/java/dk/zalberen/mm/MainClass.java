@@ -32,6 +32,10 @@ public class MainClass
      * Creative tabs to make the thing pop up.
      */
     
+    /**
+     * Every item constructor reads MainClass.mmTab during static initialization. mmTab must stay
+     * declared above every item field, or the items get null.
+     */
     public static CreativeTabs mmTab = new MMTab(CreativeTabs.getNextID(), "mmTab");
     
     /**
@@ -39,10 +43,6 @@ public class MainClass
      */
     
     public static Item BlueMM = new BlueMMClass(2, 0.4F, false).func_77655_b("BlueMM");
-    /**
-     * Every item constructor reads MainClass.mmTab during static initialization. mmTab must stay
-     * declared above every item field, or the items get null.
-     */
     public static Item BrownMM = new BrownMMClass(2, 0.4F, false).func_77655_b("BrownMM");
     public static Item RedMM = new RedMMClass(2, 0.4F, false).func_77655_b("RedMM");
     public static Item YellowMM = new YellowMMClass(2, 0.4F, false).func_77655_b("YellowMM");
